@@ -1,0 +1,20 @@
+package cn.uc.gamesdk.lib.net;
+
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.Scanner;
+
+import org.json.JSONObject;
+
+public class SdkServerClient {
+
+	public static ServerResponse request(String service, JSONObject data, String caller) {
+		String text = null;
+		try {
+			String query = "?caller=" + caller + "&data=" + URLEncoder.encode(data.toString(), "UTF-8");
+			text = new Scanner(new URL(System.getProperty("sdkserver.url") + service + query).openStream(), "UTF-8").useDelimiter("\\A").next();
+		} catch (Exception e) {
+		}
+		return new ServerResponse(text);
+	}
+}

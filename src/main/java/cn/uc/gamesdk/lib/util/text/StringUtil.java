@@ -1,0 +1,8 @@
+package cn.uc.gamesdk.lib.util.text;
+
+public class StringUtil {
+
+	public static boolean isEmpty(String s) {
+		return s == null || s.length() == 0;
+	}
+}
