@@ -10,10 +10,10 @@ public class SdkServerClient {
 
 	public static ServerResponse request(String service, JSONObject data, String caller) {
 		String text = null;
-		try {
-			String query = "?caller=" + caller + "&data=" + URLEncoder.encode(data.toString(), "UTF-8");
-			text = new Scanner(new URL(System.getProperty("sdkserver.url") + service + query).openStream(), "UTF-8").useDelimiter("\\A").next();
+		try (Scanner in = new Scanner(new URL(System.getProperty("sdkserver.url") + service + "?caller=" + caller + "&data=" + URLEncoder.encode(data.toString(), "UTF-8")).openStream(), "UTF-8")) {
+			text = in.useDelimiter("\\A").next();
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 		return new ServerResponse(text);
 	}
