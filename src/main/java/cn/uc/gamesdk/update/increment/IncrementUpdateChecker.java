@@ -53,12 +53,12 @@ public class IncrementUpdateChecker {
 				String resourceUrl = data.optString("resourceUrl", "");
 				String resourceVer = data.optString("resourceVer", "");
 
-				Bundle data2 = new Bundle();
-				data2.putInt("resourceType", resourceType);
-				data2.putString("resourceUrl", resourceUrl);
-				data2.putString("resourceVer", resourceVer);
+				Bundle resultData = new Bundle();
+				resultData.putInt("resourceType", resourceType);
+				resultData.putString("resourceUrl", resourceUrl);
+				resultData.putString("resourceVer", resourceVer);
 				
-				result = packResult(1, data2);
+				result = packResult(1, resultData);
 			} else {
 				//检测出错
 				result = packResult(resp.getCode(), null);
